@@ -94,13 +94,13 @@ public class Slopes {
 			// filled in the same order as that array. Adding, removing or reordering a slope here
 			// shifts every recipe after it. The outputs use damage 0, 4, 8 and 12, one per
 			// pattern, and yield 3, 5, 5 and 4 slopes.
-			GameRegistry.addRecipe(new ItemStack(slopeBlocks.get(i), 3, 0), new Object[] { "###", "## ", "#  ", Character.valueOf('#'), new ItemStack(SuperSlopes.blockMaterials[i], 0, 0) });
-			GameRegistry.addRecipe(new ItemStack(slopeBlocks.get(i), 5, 4), new Object[] { "#  ", " # ", "###", Character.valueOf('#'), new ItemStack(SuperSlopes.blockMaterials[i], 0, 0) });
-			GameRegistry.addRecipe(new ItemStack(slopeBlocks.get(i), 5, 8), new Object[] { "###", " # ", "#  ", Character.valueOf('#'), new ItemStack(SuperSlopes.blockMaterials[i], 0, 0) });
-			GameRegistry.addRecipe(new ItemStack(slopeBlocks.get(i), 4, 12), new Object[] { " # ", " ##", " # ", Character.valueOf('#'), new ItemStack(SuperSlopes.blockMaterials[i], 0, 0) });
+			GameRegistry.addRecipe(new ItemStack(slopeBlocks.get(i), 3, 0), new Object[] { "###", "## ", "#  ", '#', new ItemStack(SuperSlopes.blockMaterials[i], 0, 0) });
+			GameRegistry.addRecipe(new ItemStack(slopeBlocks.get(i), 5, 4), new Object[] { "#  ", " # ", "###", '#', new ItemStack(SuperSlopes.blockMaterials[i], 0, 0) });
+			GameRegistry.addRecipe(new ItemStack(slopeBlocks.get(i), 5, 8), new Object[] { "###", " # ", "#  ", '#', new ItemStack(SuperSlopes.blockMaterials[i], 0, 0) });
+			GameRegistry.addRecipe(new ItemStack(slopeBlocks.get(i), 4, 12), new Object[] { " # ", " ##", " # ", '#', new ItemStack(SuperSlopes.blockMaterials[i], 0, 0) });
 			// A bare Block ingredient matches any damage value, so every shape of a slope crafts
 			// back into one of its source block.
-			GameRegistry.addRecipe(new ItemStack(SuperSlopes.blockMaterials[i], 1, 0), new Object[] { "#", Character.valueOf('#'), slopeBlocks.get(i) });
+			GameRegistry.addRecipe(new ItemStack(SuperSlopes.blockMaterials[i], 1, 0), new Object[] { "#", '#', slopeBlocks.get(i) });
 
 		}
 
@@ -111,11 +111,11 @@ public class Slopes {
 			GameRegistry.registerBlock(blocks[i], ItemSlopes_Kaevator.class, blocks[i].func_149739_a() + "Slopes");
 			// Each wool pattern yields 3 slopes, and the patterns map to different damage values
 			// than the material recipes above.
-			GameRegistry.addRecipe(new ItemStack(blocks[i], 3, 0), new Object[] { "#  ", " # ", "###", Character.valueOf('#'), new ItemStack(Blocks.field_150325_L, 1, i) });
-			GameRegistry.addRecipe(new ItemStack(blocks[i], 3, 8), new Object[] { " # ", " ##", " # ", Character.valueOf('#'), new ItemStack(Blocks.field_150325_L, 1, i) });
-			GameRegistry.addRecipe(new ItemStack(blocks[i], 3, 4), new Object[] { "###", " ##", "  #", Character.valueOf('#'), new ItemStack(Blocks.field_150325_L, 1, i) });
-			GameRegistry.addRecipe(new ItemStack(blocks[i], 3, 12), new Object[] { "###", " # ", "#  ", Character.valueOf('#'), new ItemStack(Blocks.field_150325_L, 1, i) });
-			GameRegistry.addRecipe(new ItemStack(Blocks.field_150325_L, 1, i), new Object[] { "#", Character.valueOf('#'), blocks[i] });
+			GameRegistry.addRecipe(new ItemStack(blocks[i], 3, 0), new Object[] { "#  ", " # ", "###", '#', new ItemStack(Blocks.field_150325_L, 1, i) });
+			GameRegistry.addRecipe(new ItemStack(blocks[i], 3, 8), new Object[] { " # ", " ##", " # ", '#', new ItemStack(Blocks.field_150325_L, 1, i) });
+			GameRegistry.addRecipe(new ItemStack(blocks[i], 3, 4), new Object[] { "###", " ##", "  #", '#', new ItemStack(Blocks.field_150325_L, 1, i) });
+			GameRegistry.addRecipe(new ItemStack(blocks[i], 3, 12), new Object[] { "###", " # ", "#  ", '#', new ItemStack(Blocks.field_150325_L, 1, i) });
+			GameRegistry.addRecipe(new ItemStack(Blocks.field_150325_L, 1, i), new Object[] { "#", '#', blocks[i] });
 
 		}
 	}
