@@ -69,22 +69,22 @@ public class Slopes {
 		// Wool slopes are kept out of slopeBlocks so the first loop, which indexes blockMaterials,
 		// never sees them; the second loop registers them instead. The third constructor argument
 		// is the wool metadata.
-		BlockKaevWhiteWoolSlopes = (new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 0).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("whiteWool"));
-		BlockKaevBlackWoolSlopes = (new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 15).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("blackWool"));
-		BlockKaevRedWoolSlopes = (new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 14).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("redWool"));
-		BlockKaevGreenWoolSlopes = (new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 13).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("greenWool"));
-		BlockKaevBrownWoolSlopes = (new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 12).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("brownWool"));
-		BlockKaevBlueWoolSlopes = (new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 11).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("blueWool"));
-		BlockKaevPurpleWoolSlopes = (new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 10).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("purpleWool"));
-		BlockKaevCyanWoolSlopes = (new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 9).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("cyanWool"));
-		BlockKaevSilverWoolSlopes = (new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 8).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("silverWool"));
-		BlockKaevGrayWoolSlopes = (new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 7).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("grayWool"));
-		BlockKaevPinkWoolSlopes = (new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 6).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("pinkWool"));
-		BlockKaevLimeWoolSlopes = (new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 5).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("limeWool"));
-		BlockKaevYellowWoolSlopes = (new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 4).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("yellowWool"));
-		BlockKaevLightBlueWoolSlopes = (new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 3).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("lightBlueWool"));
-		BlockKaevMagentaWoolSlopes = (new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 2).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("magentaWool"));
-		BlockKaevOrangeWoolSlopes = (new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 1).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("orangeWool"));
+		BlockKaevWhiteWoolSlopes = new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 0).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("whiteWool");
+		BlockKaevBlackWoolSlopes = new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 15).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("blackWool");
+		BlockKaevRedWoolSlopes = new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 14).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("redWool");
+		BlockKaevGreenWoolSlopes = new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 13).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("greenWool");
+		BlockKaevBrownWoolSlopes = new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 12).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("brownWool");
+		BlockKaevBlueWoolSlopes = new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 11).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("blueWool");
+		BlockKaevPurpleWoolSlopes = new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 10).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("purpleWool");
+		BlockKaevCyanWoolSlopes = new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 9).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("cyanWool");
+		BlockKaevSilverWoolSlopes = new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 8).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("silverWool");
+		BlockKaevGrayWoolSlopes = new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 7).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("grayWool");
+		BlockKaevPinkWoolSlopes = new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 6).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("pinkWool");
+		BlockKaevLimeWoolSlopes = new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 5).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("limeWool");
+		BlockKaevYellowWoolSlopes = new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 4).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("yellowWool");
+		BlockKaevLightBlueWoolSlopes = new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 3).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("lightBlueWool");
+		BlockKaevMagentaWoolSlopes = new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 2).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("magentaWool");
+		BlockKaevOrangeWoolSlopes = new BlockSlopes_Kaevator(Material.field_151580_n, Blocks.field_150325_L, 1).func_149711_c(1.0F).func_149672_a(Block.field_149775_l).func_149663_c("orangeWool");
 
 		for (int i = 0; i < slopeBlocks.size(); i++) {
 			// The registry name is the name set by func_149663_c plus "Slopes", so each name
