@@ -31,7 +31,7 @@ public class Hedges {
 		GameRegistry.registerBlock(BlockKaevHedge, BlockKaevHedge.func_149739_a() + "-modmaker");
 		GameRegistry.registerItem(ItemKaevHedgePruners, ItemKaevHedgePruners.func_77658_a(), "superslopes");
 
-		// Makes one pruner from three Items.field_151042_j and two Items.field_151055_y laid along
+		// Makes one pruner from three iron ingots and two sticks laid along
 		// a diagonal.
 		GameRegistry.addRecipe(new ItemStack(ItemKaevHedgePruners, 1), new Object[] { "  X", " XX", "## ", '#', Items.field_151055_y, 'X', Items.field_151042_j });
 	}
